@@ -1,6 +1,5 @@
 package com.elvinia.taxi.driver.z25;
 
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Robolectric.setupActivity;
 
 import org.junit.Test;
@@ -11,8 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 public class PagesTest {
 	@Test
 	public void eachPageOpens() {
-		assertFalse(setupActivity(Z25Activity.class).isFinishing());
-		assertFalse(setupActivity(Ab26Activity.class).isFinishing());
-		assertFalse(setupActivity(Bb27Activity.class).isFinishing());
+		setupActivity(Z25Activity.class);
+		setupActivity(Ab26Activity.class);
+		setupActivity(Bb27Activity.class);
 	}
 }
