@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PagesTest {
 	@Test
 	public void eachPageOpens() {
-		setupActivity(Z25Activity.class);
+		setupActivity(MessagesActivity.class);
 		setupActivity(Ab26Activity.class);
 		setupActivity(Bb27Activity.class);
 	}

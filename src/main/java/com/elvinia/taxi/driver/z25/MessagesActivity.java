@@ -9,7 +9,7 @@ import com.elvinia.taxi.driver.R;
  * 消息页面（广播消息+个人消息）.
  *
  */
-public class Z25Activity extends Activity {
+public class MessagesActivity extends Activity {
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
     	// savedInstanceState is null on first launch and is passed to super as given.
