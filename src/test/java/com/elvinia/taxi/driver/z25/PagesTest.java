@@ -11,7 +11,7 @@ public class PagesTest {
 	@Test
 	public void eachPageOpens() {
 		setupActivity(MessagesActivity.class);
-		setupActivity(Ab26Activity.class);
+		setupActivity(BroadcastMessageActivity.class);
 		setupActivity(Bb27Activity.class);
 	}
 }

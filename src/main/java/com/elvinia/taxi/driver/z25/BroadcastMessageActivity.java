@@ -9,7 +9,7 @@ import com.elvinia.taxi.driver.R;
  * 广播消息详细页面.
  *
  */
-public class Ab26Activity extends Activity{
+public class BroadcastMessageActivity extends Activity{
 	/**
 	 * Must call super first; Android throws SuperNotCalledException if super.onCreate is skipped.
 	 */
