@@ -12,6 +12,6 @@ public class PagesTest {
 	public void eachPageOpens() {
 		setupActivity(MessagesActivity.class);
 		setupActivity(BroadcastMessageActivity.class);
-		setupActivity(Bb27Activity.class);
+		setupActivity(PersonalMessageActivity.class);
 	}
 }

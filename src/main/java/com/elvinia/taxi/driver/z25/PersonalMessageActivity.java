@@ -9,7 +9,7 @@ import com.elvinia.taxi.driver.R;
  * 个人消息详细页面
  *
  */
-public class Bb27Activity extends Activity {
+public class PersonalMessageActivity extends Activity {
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
     	super.onCreate(savedInstanceState);
